@@ -3,9 +3,11 @@ package com.garlerex.optionsamboai;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,4 +25,12 @@ public class AppTest {
         }
     }
 
+    @Test
+    public void startSwitchesToAppTheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        assertEquals(activity.getColor(R.color.colorPrimary), value.data);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    }
 }
